@@ -1,0 +1,18 @@
+package tellenex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards the Save button's click to the dialog's handler.
+ */
+class Frame1_AutoSave_jButton1_actionAdapter implements ActionListener {
+  private Frame1_AutoSave adaptee;
+
+  Frame1_AutoSave_jButton1_actionAdapter(Frame1_AutoSave adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jButton1_actionPerformed(e);
+  }
+}
