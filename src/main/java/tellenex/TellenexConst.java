@@ -418,8 +418,8 @@ public class TellenexConst {
       vecRet.add("シャッタ類");
       vecRet.add("落下防止ワイヤ");
       vecRet.add("空冷ファン");
-      vecRet.add("銅鉄形安定器");
       vecRet.add("電子安定器");
+      vecRet.add("銅鉄形安定器");
       break;
     case 7:
       vecRet.add("灯体");
@@ -427,8 +427,8 @@ public class TellenexConst {
       vecRet.add("ソケット");
       vecRet.add("内部配線");
       vecRet.add("接続コード");
-      vecRet.add("銅鉄形安定器");
       vecRet.add("電子安定器");
+      vecRet.add("銅鉄形安定器");
       break;
     case 8:
       vecRet.add("灯体");
