@@ -358,6 +358,9 @@ public class TellenexBody extends JPanel {
 
   // 入力欄の確定 (テンキーの「入力」からは e が null)。0,1: c3101 2以上: d3303
   public void jTextField1_focusLost(FocusEvent e, int index) {
+    if (e != null) {
+      tenKey.hide();    // 他の入力欄に移ったら閉じる
+    }
     JTextField field = (index < 2) ? c3101[index] : d3303[index - 2];
     Vector row = null;
     String stored;
