@@ -62,6 +62,7 @@ class TestSupport {
       }
     }
     assertNotNull("no dialog opened", dialog);
+    Thread.sleep(300);  // a modal dialog hidden before its own loop has started would stay blocked
     final JDialog shown = dialog;
     message = null;
     for (Component c : components(dialog)) {
