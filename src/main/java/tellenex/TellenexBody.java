@@ -104,7 +104,7 @@ public class TellenexBody extends JPanel {
     for (int i = 0; i < items.size(); i++) {
       jComboBox1.addItem(items.get(i));
     }
-    jComboBox1.setSelectedItem(data1.Comment.equals("-") ? "" : data1.Comment);
+    jComboBox1.setSelectedItem(shown(data1.Comment));
     jComboBox1.setBounds(new Rectangle(X_TEXT, y, W_TEXT, ROW_H));
     jComboBox1.addActionListener(new TellenexBody_jComboBox1_actionAdapter(this));
     this.add(jComboBox1);
@@ -220,7 +220,7 @@ public class TellenexBody extends JPanel {
       } else {
         if (q < 2) {
           addLabel(rows[r][2].trim(), X_TEXT, y, 120, ROW_H);
-          c3101[q] = addField(data1.Data[10][q].equals("-") ? "" : data1.Data[10][q], q, X_TEXT + 130, y, 80);
+          c3101[q] = addField(shown(data1.Data[10][q]), q, X_TEXT + 130, y, 80);
         }
         ButtonGroup group = new ButtonGroup();
         for (int c = 0; c < n; c++) {
@@ -269,6 +269,11 @@ public class TellenexBody extends JPanel {
     button.setHorizontalAlignment(SwingConstants.CENTER);
     button.setBounds(new Rectangle(X_SELECT, y, W_SELECT, ROW_H));
     this.add(button);
+  }
+
+  // 空の値は "-" で保存されている: 画面には何も出さない
+  static String shown(String cell) {
+    return cell.equals("-") ? "" : cell;
   }
 
   private JLabel addLabel(String text, int x, int y, int w, int h) {
@@ -382,7 +387,7 @@ public class TellenexBody extends JPanel {
     } catch (NumberFormatException ex) {
     }
     if (value < min || value > max) {
-      field.setText(stored.equals("-") ? "" : stored);
+      field.setText(shown(stored));
       JOptionPane.showMessageDialog(parent, min + "～" + max + "の数値を入力してください。");
       return;
     }
