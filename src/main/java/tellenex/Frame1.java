@@ -141,12 +141,17 @@ public class Frame1 extends JFrame {
     }
   }
 
-  void save() {
+  //保存: 書けなかったときは知らせ、変更ありのままにする
+  boolean save() {
     new File("dat").mkdir();
-    data.saveDateAll();
+    if (!data.saveDateAll()) {
+      JOptionPane.showMessageDialog(this, "保存できませんでした。");
+      return false;
+    }
     for (int i = 0; i < data.DataList.size(); i++) {
       ((TellenexDataSub)data.DataList.get(i)).bModified = false;
     }
+    return true;
   }
 
   //印刷 flg 1:表頭 0:表体
@@ -213,8 +218,8 @@ public class Frame1 extends JFrame {
         if (AutoSaveValue == TellenexConst.buttonCANCEL) {
           return;
         }
-        if (AutoSaveValue == TellenexConst.buttonSAVE) {
-          save();
+        if (AutoSaveValue == TellenexConst.buttonSAVE && !save()) {
+          return;
         }
       }
       System.exit(0);

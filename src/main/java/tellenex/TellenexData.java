@@ -156,9 +156,9 @@ public class TellenexData {
                     	index++;
                 	}
 
-                	// ini - dat合併の場合 - line2取得の為
-                	if (flg == 1) {
-                		String line2 = reader2.readLine();
+                	// ini - dat合併の場合 - line2取得の為 (データファイルに行が無ければ初期値のまま)
+                	String line2 = null;
+                	if (flg == 1 && (line2 = reader2.readLine()) != null) {
                     	index = 0;
                     	// Data-file lines carry no Item field, so token 2 is the comment, and
                     	// cells refill only columns 5 to 10, 6 per row, matching what saveDate
@@ -200,6 +200,9 @@ public class TellenexData {
                 	}
         		}
 		    	reader.close();
+		    	if (flg == 1) {
+		    		reader2.close();
+		    	}
            	}
         } catch (FileNotFoundException e) {
             System.out.println(filename[f]+"が見つかりません。");
@@ -298,23 +301,22 @@ public class TellenexData {
     }
 
     /**
-     * Returns the first match; when nothing matches it returns the last element, or null if the
-     * list is empty, so callers cannot tell a miss from a hit.
+     * Returns the first match, or null when nothing matches.
      */
     public TellenexDataSub findData(String type, String No, String initFlag) {
     	TellenexDataSub jsData = null;
     	for(int i=0; i<DataList.size(); i++) {
     		jsData = (TellenexDataSub)DataList.get(i);
     		if (jsData.Type.equals(type) && jsData.No.equals(No) && jsData.IniFlag.equals(initFlag)) {
-    			break;
+    			return jsData;
     		}
     	}
-    	return jsData;
+    	return null;
     }
 
     /**
      * Rewrites the whole JS1 data file from the "dat" rows, substituting jsData for the row whose
-     * Type, No and IniFlag match. Returns true even when writing fails.
+     * Type, No and IniFlag match. Returns false when the file cannot be opened or written.
      */
     public boolean saveDate(TellenexDataSub jsData) {
     	TellenexDataSub jsDataTemp = null;
@@ -354,13 +356,13 @@ public class TellenexData {
     	    		xmin = 5;
     	    		xmax = 11;
     	    		for (y=ymin; y<ymax; y++) {
-    	    			// Only columns 5 to 10 of the first 16 rows are written, and empty cells
-    	    			// are skipped, so cell positions shift on reload if a middle cell is
-    	    			// blank.
+    	    			// Only columns 5 to 10 of the first 16 rows are written; an empty cell is
+    	    			// written "-", since the reader skips empty fields and later cells would
+    	    			// shift.
     	    			for (x=xmin; x<xmax; x++) {
-    	    				if (jsDataTemp.Data[x][y] != null && jsDataTemp.Data[x][y].length() > 0) {
+    	    				if (jsDataTemp.Data[x][y] != null) {
     	    					line.append(",");
-    	    					line.append(jsDataTemp.Data[x][y]);
+    	    					line.append(jsDataTemp.Data[x][y].length() > 0 ? jsDataTemp.Data[x][y] : "-");
     	    				}
     	    			}
     	    		}
@@ -374,9 +376,10 @@ public class TellenexData {
 
         } catch (IOException e1) {
             System.out.println(e1);
+            return false;
         }
 
-        return true;
+        return !writer.checkError();
     }
 
     /**
@@ -418,10 +421,14 @@ public class TellenexData {
     	    	writer.print(line);
     	    }
     	    writer.close();
+    	    if (writer.checkError()) {
+    	    	return false;
+    	    }
 	    	dateSub.bModified = false;
 
    		} catch (IOException e1) {
            System.out.println(e1);
+           return false;
        }
 
        return true;
@@ -457,10 +464,11 @@ public class TellenexData {
 
     /**
      * Saves from the "mem" rows instead of the "dat" rows, first JS1 as a whole, then every
-     * modified "mem" entry from the other files.
+     * modified "mem" entry from the other files. Returns false when any file could not be written.
      */
     public boolean saveDateAll() {
         TellenexDataSub jsDataTemp = null;
+        boolean bRet = true;
 
         PrintWriter writer = null;
         try {
@@ -493,9 +501,10 @@ public class TellenexData {
         			xmax = 11;
         			for (y=ymin; y<ymax; y++) {
         				for (x=xmin; x<xmax; x++) {
-        					if (jsDataTemp.Data[x][y] != null && jsDataTemp.Data[x][y].length() > 0) {
+        					// 空のセルは "-" (読み込みで空の値は飛ばされる)
+        					if (jsDataTemp.Data[x][y] != null) {
         						line.append(",");
-          						line.append(jsDataTemp.Data[x][y]);
+          						line.append(jsDataTemp.Data[x][y].length() > 0 ? jsDataTemp.Data[x][y] : "-");
         					}
         				}
         			}
@@ -505,9 +514,11 @@ public class TellenexData {
         		}
         	}
             writer.close();
+            bRet = !writer.checkError();
 
         } catch (IOException e) {
             System.out.println(e);
+            bRet = false;
         }
 
         for(int i=0; i<DataList.size(); i++) {
@@ -515,12 +526,12 @@ public class TellenexData {
         	// Only entries with bModified set are rewritten; JS1 is always rewritten above.
         	if (jsDataTemp.IniFlag != "ini" && jsDataTemp.IniFlag != "dat" && !jsDataTemp.fileName.equals(filename[1])) {
         		if (jsDataTemp.bModified) {
-        			saveTotalDate(jsDataTemp);
+        			bRet = saveTotalDate(jsDataTemp) && bRet;
         		}
         	}
         }
 
-        return true;
+        return bRet;
     }
 
     /**

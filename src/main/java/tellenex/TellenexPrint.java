@@ -11,6 +11,7 @@ import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -71,6 +72,7 @@ public class TellenexPrint implements Printable {
 					myPrtJob.print();
 				} catch (PrinterException pe) {
 					pe.printStackTrace();
+					JOptionPane.showMessageDialog(frame1, "印刷できませんでした。");
 				}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -94,8 +96,6 @@ public class TellenexPrint implements Printable {
 	public int print(Graphics g, PageFormat pf, int pageIndex) {
 		// 印刷情報の入力（行数を求める）
 		if (pageIndex <= pageCnt) {
-			// This uses zoom from the previous call, and on the first call zoom is 0, so the count
-			// is 1 until the next page is requested.
 			pageCnt = getPageCnt(pf, zoom) - 1;
 			zoom = getZoom(pf);
 			m00 = zoom;
@@ -142,9 +142,10 @@ public class TellenexPrint implements Printable {
 		if (flg == 0) {
 			double pageHeight = pf.getImageableHeight(); // 用紙の印刷可能なサイズ			
 			bodyHeightTotal = body.getPreferredSize().height;
-			// Ceiling-like count that adds a whole extra page when the height divides exactly,
-			// e.g. 1296/648 gives 3 pages, not 2.
-			int pageCnt = (int)((bodyHeightTotal * zoom + pageHeight) / pageHeight);
+			// Pages of the source height that getHeight slices, rounded up: a height that divides
+			// exactly gives no empty last page.
+			int height = (int) (body.getWidth() * pageHeight / pf.getImageableWidth());
+			int pageCnt = (bodyHeightTotal + height - 1) / height;
 			return pageCnt;
 		} else {
 			return 1;

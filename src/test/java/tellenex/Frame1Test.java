@@ -20,8 +20,13 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
+import java.awt.print.Paper;
 import java.awt.print.Printable;
 import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Permission;
 import java.util.Vector;
 
@@ -120,6 +125,7 @@ public class Frame1Test {
     frame.telleNexButton_actionPerformed(null, 1);
     frame.body.d3303[0].setText("30");
     frame.body.jTextField1_focusLost(null, 2);
+    frame.data.findData("A", "1", "mem").Data[10][1] = "";  // an empty cell keeps its place
     press(frame.getContentPane(), "保存");
     assertFalse(frame.data.checkModified());
     assertTrue(new File("dat/JS1.dat").exists());
@@ -130,8 +136,10 @@ public class Frame1Test {
     assertTrue(read.getData());
     TellenexDataSub a1 = read.findData("A", "1", "mem");
     assertEquals("12", a1.Data[10][0]);
+    assertEquals("-", a1.Data[10][1]);
     assertEquals("1", a1.Data[7][0]);
     assertEquals("1", a1.Data[5][3]);
+    assertNull(read.findData("A", "2", "mem"));
     // years 12, no days: 制御用リレー (12 years) is worn, 総主幹MCCB (15) is not
     TellenexDataSub a3 = read.findData("A", "3", "mem");
     assertEquals("1", a3.Data[5][6]);
@@ -146,6 +154,19 @@ public class Frame1Test {
     assertTrue(frame.body.jChoice[3][0].isSelected());
     assertTrue(frame.body.jCheckBoxBody[6].isSelected());
     assertFalse(frame.data.checkModified());
+
+    TellenexDataSub a1dat = read.findData("A", "1", "dat");
+    a1dat.Data[10][0] = "";
+    assertTrue(read.saveDate(a1dat));
+    // a data file shorter than the resource: the lines it lacks keep the resource's values
+    Path js1 = Paths.get("dat/JS1.dat");
+    Charset euc = Charset.forName("EUC-JP");
+    Files.write(js1, Files.readAllLines(js1, euc).subList(0, 1), euc);
+    read = new TellenexData();
+    assertTrue(read.getData());
+    assertEquals("-", read.findData("A", "1", "mem").Data[10][0]);
+    assertEquals("1", read.findData("A", "1", "mem").Data[5][3]);
+    assertEquals("0", read.findData("A", "3", "mem").Data[5][6]);
   }
 
   boolean exited;
@@ -202,12 +223,11 @@ public class Frame1Test {
   }
 
   /** Prints the head (flg 1) or the body (flg 0) of the open sheet onto images; returns the pages. */
-  int pages(int flg) {
+  int pages(int flg, PageFormat format) {
     TellenexPrint print = new TellenexPrint();
     print.body = frame.body;
     print.head = frame.head;
     print.flg = flg;
-    PageFormat format = new PageFormat();
     BufferedImage paper = new BufferedImage((int)format.getWidth(), (int)format.getHeight(), BufferedImage.TYPE_INT_RGB);
     int pages = 0;
     // the print service asks for every page twice
@@ -223,8 +243,14 @@ public class Frame1Test {
     frame = newFrame();
     frame.jButtonType_actionPerformed(null, 0);
     idle();
-    assertEquals(1, pages(1));
-    assertEquals(2, pages(0));
+    assertEquals(1, pages(1, new PageFormat()));
+    assertEquals(2, pages(0, new PageFormat()));
+    // a body exactly one page high: no empty second page
+    Paper paper = new Paper();
+    paper.setImageableArea(0, 0, frame.body.getWidth(), frame.body.getPreferredSize().height);
+    PageFormat exact = new PageFormat();
+    exact.setPaper(paper);
+    assertEquals(1, pages(0, exact));
 
     // 表頭印刷: the sheet goes to the print frame and comes back when the print dialog is closed
     Container content = frame.getContentPane();
