@@ -69,7 +69,6 @@ public class TellenexData {
     public boolean getData() {
     	int index = 0;
     	String temp = "";
-    	String tempMemory = "";
     	int x = 0;
     	int y = 0;
     	int f = 0;
@@ -78,7 +77,7 @@ public class TellenexData {
     	BufferedReader reader2 = null;
     	Reader fr = null;
     	Reader fr2 = null;
-    	StringTokenizer stringTokenizerTest = null;
+    	StringTokenizer tokenizer = null;
         try {
            	for(f=0; f<filename.length; f++) {
         		// ファイルから１行を取り出す。
@@ -90,15 +89,15 @@ public class TellenexData {
         		// precedes it, so the default rows are loaded again under the data file's name.
         		if (!checkFileExist(filename[f]) && f%2 == 1) {
             	    fr = new InputStreamReader(
-                			loadClass("tellenex.Application1").getResourceAsStream(filename[f-1]), fencode);
+                			Application1.class.getResourceAsStream(filename[f-1]), fencode);
             		reader = new BufferedReader(fr);
         		} else if (f%2 != 1) {
             	    fr = new InputStreamReader(
-                			loadClass("tellenex.Application1").getResourceAsStream(filename[f]), fencode);
+                			Application1.class.getResourceAsStream(filename[f]), fencode);
             		reader = new BufferedReader(fr);
         		} else {
             	    fr = new InputStreamReader(
-                			loadClass("tellenex.Application1").getResourceAsStream(filename[f-1]), fencode);
+                			Application1.class.getResourceAsStream(filename[f-1]), fencode);
             		reader = new BufferedReader(fr);
             	    fr2 = new InputStreamReader(
             	    		new FileInputStream(filename[f]), fencode);
@@ -127,9 +126,9 @@ public class TellenexData {
                 	// Tokens 0 to 3 fill Type, No, Item and Comment; the rest fill Data in
                 	// row-major runs of 11 columns, e.g. the 15th token lands at Data[10][0] and
                 	// the 16th at Data[0][1].
-                	stringTokenizerTest = new StringTokenizer(line,",");
-                	while(stringTokenizerTest.hasMoreTokens()) {
-                    	temp = stringTokenizerTest.nextToken().toString();
+                	tokenizer = new StringTokenizer(line,",");
+                	while(tokenizer.hasMoreTokens()) {
+                    	temp = tokenizer.nextToken();
                     	if (index==0) {			// タイプ
                     		jsData.Type = temp;
                     		jsDataMemory.Type = temp;
@@ -165,9 +164,9 @@ public class TellenexData {
                     	// writes.
                     	x = 5;
                     	y = 0;
-                    	stringTokenizerTest = new StringTokenizer(line2,",");
-                    	while(stringTokenizerTest.hasMoreTokens()) {
-                        	temp = stringTokenizerTest.nextToken().toString();
+                    	tokenizer = new StringTokenizer(line2,",");
+                    	while(tokenizer.hasMoreTokens()) {
+                        	temp = tokenizer.nextToken();
                         	if (index==0) {			// タイプ
                         		jsData.Type = temp;
                         		jsDataMemory.Type = temp;
@@ -233,7 +232,7 @@ public class TellenexData {
         	    // The extension decides the source: ".gif" names are class resources, anything
         	    // else is opened from disk.
         	    if (filenm.substring(l - 3, l).equals("gif")) {
-        	    	fis = loadClass("tellenex.Application1").getResourceAsStream(filenm);
+        	    	fis = Application1.class.getResourceAsStream(filenm);
         	    } else {
             	    fis = new FileInputStream(filenm);
         	    }
@@ -255,26 +254,25 @@ public class TellenexData {
               	index = 0;
               	while ((line = reader.readLine()) != null) {
                		if (index == 0) {
-            			stringTokenizerTest = new StringTokenizer(line,",");
+            			tokenizer = new StringTokenizer(line,",");
             			// A blank first or second line has no token, and nextToken throws
             			// NoSuchElementException.
-            			temp = stringTokenizerTest.nextToken().toString();
+            			temp = tokenizer.nextToken();
                    		jsData.Type = temp;
                    		jsDataMemory.Type = temp;
                		} else if (index == 1) {
-            			stringTokenizerTest = new StringTokenizer(line,",");
-            			temp = stringTokenizerTest.nextToken().toString();
+            			tokenizer = new StringTokenizer(line,",");
+            			temp = tokenizer.nextToken();
                    		jsData.No = temp;
                    		jsDataMemory.No = temp;
                		} else{
                			Vector vecTemp = new Vector();
                			Vector vecTempMemory = new Vector();
-               			stringTokenizerTest = new StringTokenizer(line,",");
-               			while(stringTokenizerTest.hasMoreTokens()) {
-           					temp = stringTokenizerTest.nextToken().toString();
+               			tokenizer = new StringTokenizer(line,",");
+               			while(tokenizer.hasMoreTokens()) {
+           					temp = tokenizer.nextToken();
            					vecTemp.add(temp);
-           					tempMemory = temp;
-           					vecTempMemory.add(tempMemory);
+           					vecTempMemory.add(temp);
                			}
                			jsData.vecData.add(vecTemp);
                			jsDataMemory.vecData.add(vecTempMemory);
@@ -532,22 +530,5 @@ public class TellenexData {
         }
 
         return bRet;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so callers need no handler.
-     */
-    static Class loadClass(String s)
-    {
-	Class cls;
-	try
-	{
-	    cls = Class.forName(s);
-	}
-	catch(ClassNotFoundException classnotfoundexception)
-	{
-	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-	}
-	return cls;
     }
 }
