@@ -144,7 +144,7 @@ public class Frame1 extends JFrame {
   //保存: 書けなかったときは知らせ、変更ありのままにする
   boolean save() {
     new File("dat").mkdir();
-    if (!data.saveDateAll()) {
+    if (!data.saveDataAll()) {
       JOptionPane.showMessageDialog(this, "保存できませんでした。");
       return false;
     }

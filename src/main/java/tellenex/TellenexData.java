@@ -160,7 +160,7 @@ public class TellenexData {
                 	if (flg == 1 && (line2 = reader2.readLine()) != null) {
                     	index = 0;
                     	// Data-file lines carry no Item field, so token 2 is the comment, and
-                    	// cells refill only columns 5 to 10, 6 per row, matching what saveDate
+                    	// cells refill only columns 5 to 10, 6 per row, matching what saveData
                     	// writes.
                     	x = 5;
                     	y = 0;
@@ -316,7 +316,7 @@ public class TellenexData {
      * Rewrites the whole JS1 data file from the "dat" rows, substituting jsData for the row whose
      * Type, No and IniFlag match. Returns false when the file cannot be opened or written.
      */
-    public boolean saveDate(TellenexDataSub jsData) {
+    public boolean saveData(TellenexDataSub jsData) {
     	TellenexDataSub jsDataTemp = null;
     	int x = 0;
     	int y = 0;
@@ -385,11 +385,11 @@ public class TellenexData {
      * line, the No line, then one line per vecData row. Each field is followed by a trailing
      * comma.
      */
-    public boolean saveTotalDate(TellenexDataSub dateSub) {
+    public boolean saveTotalData(TellenexDataSub dataSub) {
 
     	PrintWriter writer = null;
     	try {
-    	    FileOutputStream fos = new FileOutputStream(dateSub.fileName);
+    	    FileOutputStream fos = new FileOutputStream(dataSub.fileName);
     	    Writer wr = new OutputStreamWriter(fos, fencode);
     	    writer = new PrintWriter(new BufferedWriter(wr));
 
@@ -398,17 +398,17 @@ public class TellenexData {
 
     	    line = new StringBuffer();
 
-    		line.append(dateSub.Type);
+    		line.append(dataSub.Type);
     		line.append(",");
     		line.append("\n");
     		writer.print(line);
 	    	line = new StringBuffer();
-    		line.append(dateSub.No);
+    		line.append(dataSub.No);
     		line.append(",");
     		line.append("\n");
     		writer.print(line);
-    	    for(int i=0; i<dateSub.vecData.size(); i++) {
-    	    	vecLine = (Vector)dateSub.vecData.elementAt(i);
+    	    for(int i=0; i<dataSub.vecData.size(); i++) {
+    	    	vecLine = (Vector)dataSub.vecData.elementAt(i);
     	    	line = new StringBuffer();
 
     	    	for(int j=0; j<vecLine.size(); j++) {
@@ -422,7 +422,7 @@ public class TellenexData {
     	    if (writer.checkError()) {
     	    	return false;
     	    }
-	    	dateSub.bModified = false;
+	    	dataSub.bModified = false;
 
    		} catch (IOException e1) {
            System.out.println(e1);
@@ -464,7 +464,7 @@ public class TellenexData {
      * Saves from the "mem" rows instead of the "dat" rows, first JS1 as a whole, then every
      * modified "mem" entry from the other files. Returns false when any file could not be written.
      */
-    public boolean saveDateAll() {
+    public boolean saveDataAll() {
         TellenexDataSub jsDataTemp = null;
         boolean bRet = true;
 
@@ -524,7 +524,7 @@ public class TellenexData {
         	// Only entries with bModified set are rewritten; JS1 is always rewritten above.
         	if (jsDataTemp.IniFlag != "ini" && jsDataTemp.IniFlag != "dat" && !jsDataTemp.fileName.equals(filename[1])) {
         		if (jsDataTemp.bModified) {
-        			bRet = saveTotalDate(jsDataTemp) && bRet;
+        			bRet = saveTotalData(jsDataTemp) && bRet;
         		}
         	}
         }

@@ -157,7 +157,7 @@ public class Frame1Test {
 
     TellenexDataSub a1dat = read.findData("A", "1", "dat");
     a1dat.Data[10][0] = "";
-    assertTrue(read.saveDate(a1dat));
+    assertTrue(read.saveData(a1dat));
     // a data file shorter than the resource: the lines it lacks keep the resource's values
     Path js1 = Paths.get("dat/JS1.dat");
     Charset euc = Charset.forName("EUC-JP");
