@@ -62,7 +62,7 @@ public  class Frame1_AutoSave  extends JDialog implements ActionListener {
     this.addWindowListener(new Frame1_AutoSave_this_windowAdapter(this));
     this.setResizable(false);
        
-    jLabel1.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
     jLabel1.setText("データは変更されています。変更を保存しますか？");
     jLabel1.setBounds(new Rectangle(65, 34, 303, 54));
     jButton1.setBounds(new Rectangle(25, 100, 110, 28));

@@ -44,22 +44,22 @@ public class Splush extends JWindow {
     this.setSize(480, 279);
     getContentPane().setLayout(borderLayout1);
 
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 14));
+    jLabel1.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 14));
     jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel1.setHorizontalTextPosition(SwingConstants.CENTER);
     jLabel1.setText("サンプル財団");
     jLabel1.setBounds(new Rectangle(10, 40, 460, 20));
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 24));
+    jLabel2.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 24));
     jLabel2.setText("劇場等演出空間照明設備の");
     jLabel2.setBounds(new Rectangle(20, 100, 460, 37));
-    jLabel6.setFont(new java.awt.Font("SansSerif", 0, 24));
+    jLabel6.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 24));
     jLabel6.setText("劣化診断・適正更新時期判定プログラム");
     jLabel6.setBounds(new Rectangle(20, 140, 460, 37));
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabel4.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel4.setText("Copyright (C) 2004-2015 サンプル財団 ");
     jLabel4.setBounds(new Rectangle(10, 220, 460, 15));
-    jLabel5.setFont(new java.awt.Font("SansSerif", 0, 11));
+    jLabel5.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));
     jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
     jLabel5.setText("http://www.sample-foundation.example/");
     jLabel5.setBounds(new Rectangle(10, 240, 460, 15));

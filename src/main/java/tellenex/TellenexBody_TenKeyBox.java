@@ -63,7 +63,7 @@ public class TellenexBody_TenKeyBox extends JWindow {
             // windows以外ではフォントを設定
             if ((TellenexConst.os_flg == TellenexConst.OS_WIN)) {
             } else {
-                btnTenKey[i].setFont(new java.awt.Font("Dialog", 1, 8));
+                btnTenKey[i].setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
             }
             switch (i) {
             case 0:

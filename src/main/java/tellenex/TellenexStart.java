@@ -91,15 +91,15 @@ public class TellenexStart extends JComponent
 	  LI.setBounds(new Rectangle(130, 100, 128, 80));
 	  jpanelMain.add(LI);
 	  L1.setText("サンプル財団");
-	  L1.setFont(new java.awt.Font("SansSerif", 0, 14));
+	  L1.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 14));
 	  L1.setBounds(new Rectangle(340, 30, 372, 37));
 	  jpanelMain.add(L1);
 	  L2.setText("劇場等演出空間照明設備の");
-	  L2.setFont(new java.awt.Font("SansSerif", 0, 28));
+	  L2.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 28));
 	  L2.setBounds(new Rectangle(280, 100, 520, 37));
 	  jpanelMain.add(L2);
 	  L3.setText("劣化診断・適正更新時期判定プログラム");
-	  L3.setFont(new java.awt.Font("SansSerif", 0, 28));
+	  L3.setFont(new java.awt.Font("SansSerif", Font.PLAIN, 28));
 	  L3.setBounds(new Rectangle(280, 140, 520, 37));
 	  jpanelMain.add(L3);
 
@@ -142,7 +142,7 @@ public class TellenexStart extends JComponent
 	    	}
 	    	break;
 	    }
-	    jButtonType[i].setFont(new java.awt.Font("SansSerif", 0, 11));  //ボタン文字サイズ指定
+	    jButtonType[i].setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));  //ボタン文字サイズ指定
 	    jButtonType[i].setText(temp);               //ボタン文字
 	    // The index i is what tells the adapter which category was chosen, so changing the array
 	    // order changes the action.
@@ -156,7 +156,7 @@ public class TellenexStart extends JComponent
 	    // Column at x = 660 with a 70-pixel step. y = 250, 320, 390, 460, 530, so the last button
 	    // ends at 589, inside the 600-high Windows panel.
 	    jButtonType[i].setBounds(new Rectangle(660, 250 + 70 * (i - 4), 190, 59));
-	    jButtonType[i].setFont(new java.awt.Font("SansSerif", 0, 11));  //ボタン文字サイズ指定
+	    jButtonType[i].setFont(new java.awt.Font("SansSerif", Font.PLAIN, 11));  //ボタン文字サイズ指定
 	    // The font is set before the text here, but the order does not matter because HTML text
 	    // re-renders when the text is set.
 	    switch (i) {
