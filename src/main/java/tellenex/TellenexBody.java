@@ -422,7 +422,7 @@ public class TellenexBody extends JPanel {
     if (!tenKey.isVisible()) {
       return;
     }
-    int index = tenKey.getType_2();
+    int index = tenKey.getFieldType();
     JTextField field = (index < 2) ? c3101[index] : d3303[index - 2];
     if (field.isShowing()) {
       Point p = field.getLocationOnScreen();

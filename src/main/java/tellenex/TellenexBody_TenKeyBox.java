@@ -109,7 +109,7 @@ public class TellenexBody_TenKeyBox extends JWindow {
     /**
      * @return type
      */
-    public int getType_2() {
+    public int getFieldType() {
         return this.type;
     }
 
