@@ -115,11 +115,11 @@ public class TellenexPrint implements Printable {
 				height = getHeight(pf, zoom, pageIndex);
 				// Source pixels covered by one page at page-width scale, e.g. a 600 wide body on a
 				// 468x648 area covers about 830 pixels.
-				height4Move = (int) (body.getWidth() * (pf.getImageableHeight() * 1.0 / pf.getImageableWidth()));
+				height4Move = (int) (body.getWidth() * (pf.getImageableHeight() / pf.getImageableWidth()));
 			} else {
 				width = head.getWidth();
 				height = getHeight(pf, zoom, pageIndex);
-				height4Move = (int) (head.getWidth() * (pf.getImageableHeight() * 1.0 / pf.getImageableWidth()));;
+				height4Move = (int) (head.getWidth() * (pf.getImageableHeight() / pf.getImageableWidth()));
 			}
 			BufferedImage bi = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
 			Graphics2D imageGraphics = (Graphics2D) bi.getGraphics();
@@ -145,8 +145,7 @@ public class TellenexPrint implements Printable {
 			// Pages of the source height that getHeight slices, rounded up: a height that divides
 			// exactly gives no empty last page.
 			int height = (int) (body.getWidth() * pageHeight / pf.getImageableWidth());
-			int pageCnt = (bodyHeightTotal + height - 1) / height;
-			return pageCnt;
+			return (bodyHeightTotal + height - 1) / height;
 		} else {
 			return 1;
 		}
