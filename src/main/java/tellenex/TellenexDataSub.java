@@ -26,7 +26,7 @@ public class TellenexDataSub {
     public TellenexDataSub(){
     	for (int i=0; i<11; i++) {
     		for (int j=0; j<30; j++) {
-    			Data[i][j] = new String("");
+    			Data[i][j] = "";
     		}
     	}
     }
