@@ -214,7 +214,7 @@ public class TellenexConst {
     switch(totalType){
     // A. 主幹盤・分岐盤・調光器盤
     case 0:
-      String[][] temp={
+      String[][] conditionsA={
              {"(2-1)","年間故障回数","年間の累積故障回数が3回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -225,13 +225,13 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率10％超","10％超"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp);
+      vecRet.add(conditionsA);
       break;
     // B. 調光操作卓
     case 1:
       // B has no insulation-resistance row, so its exchange-record group is numbered (2-5) rather
       // than (2-6).
-      String[][] temp1={
+      String[][] conditionsB={
              {"(2-1)","年間故障回数","年間の累積故障回数が3回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -241,11 +241,11 @@ public class TellenexConst {
              {"(2-5)","主要機器の交換記録","有る：累積交換率10％超","10％超"},
              {"(2-5)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp1);
+      vecRet.add(conditionsB);
       break;
     // C.　負荷設備
     case 2:
-      String[][] temp3={
+      String[][] conditionsC={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -256,11 +256,11 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率11％以上","11％以上"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp3);
+      vecRet.add(conditionsC);
       break;
     // D1. フラッドライト（連続灯具）
     case 4:
-      String[][] temp4={
+      String[][] conditionsD1={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -271,11 +271,11 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率11％以上","11％以上"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp4);
+      vecRet.add(conditionsD1);
       break;
     // D2. フラッドライト、スポットライト
     case 5:
-      String[][] temp5={
+      String[][] conditionsD2={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -286,11 +286,11 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率11％以上","11％以上"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp5);
+      vecRet.add(conditionsD2);
       break;
     // D3. 放電灯器具
     case 6:
-      String[][] temp6={
+      String[][] conditionsD3={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -301,13 +301,13 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率11％以上","11％以上"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp6);
+      vecRet.add(conditionsD3);
       break;
     // D4. 効果用照明器具
     case 7:
       // D4 offers three exchange-record choices instead of four, and its short labels are words
       // rather than percentage ranges.
-      String[][] temp7={
+      String[][] conditionsD4={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -317,11 +317,11 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：交換実績あり","交換実績あり"},
              {"(2-6)","主要機器の交換記録","無い","交換記録無い"}
       };
-      vecRet.add(temp7);
+      vecRet.add(conditionsD4);
       break;
     // D5. フォロースポットライト
     case 8:
-      String[][] temp8={
+      String[][] conditionsD5={
              {"(2-1)","年間故障回数","年間の累積故障回数が5回以上ある",""},
              {"(2-2)","廃品種部品","修理部品の入手が困難である",""},
              {"(2-3)","日常の点検整備","日常点検や清掃を行っていない",""},
@@ -332,7 +332,7 @@ public class TellenexConst {
              {"(2-6)","主要機器の交換記録","有る：累積交換率11％以上","11％以上"},
              {"(2-6)","主要機器の交換記録","無い","無い"}
       };
-      vecRet.add(temp8);
+      vecRet.add(conditionsD5);
       break;
     }
 
@@ -503,7 +503,7 @@ public class TellenexConst {
     case 0:
       // The row after (1) has an empty part name and carries the 常時ON case of 総主幹MCCB. Rows
       // therefore do not map one to one onto the numbered parts.
-      String[][] temp={
+      String[][] yearsA={
 	{"title1", "ホールの使用形態…標準", "年間使用日数", ""},
 	{"title2", "150日未満", "150～250日", "250日以上"},
 	{"13", "主幹盤・調光器盤", "(1) 総主幹MCCB", "毎日開閉"},
@@ -520,13 +520,13 @@ public class TellenexConst {
 	{"data", "", "(11) 直流電源", ""},
 	{"data", "", "(12) 無停電電源装置", ""},
       };
-      vecRet.add(temp);
+      vecRet.add(yearsA);
       break;
     case 1:
       // Only B has three blocks, one per hall usage form (-1, 標準, +1), and each opens with its own
       // title1 row. Every other type has the 標準 block alone. Only the 標準 block fills in daily
       // usage figures; the other two leave blanks.
-      String[][] temp1={
+      String[][] yearsB={
         {"title1", "ホールの使用形態…演劇・オペラ主体(-1)", "年間使用日数",""}
        ,{"title2", "150日未満","150～250日","250日以上"}
        ,{"14","調光操作卓","(1) マスター系フェーダ", "平均使用　　回/1日"}
@@ -581,10 +581,10 @@ public class TellenexConst {
        ,{"data","","(13) CPU基板", "室温30℃未満平均使用　　時間/1日"}
        ,{"data","","(14) 無停電電源装置", ""}
       };
-      vecRet.add(temp1);
+      vecRet.add(yearsB);
       break;
     case 2:
-      String[][] temp3={
+      String[][] yearsC={
         {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
         {"title2", "150日未満","150～250日","250日以上"},
         {"8","負荷設備","(1) 負荷配線(電線、ケーブル)", ""},
@@ -597,10 +597,10 @@ public class TellenexConst {
         {"data","","(8) ボーダーケーブル", "リール巻取り式"},
         {"data","","(9) ケーブルリール",  ""}
       };
-      vecRet.add(temp3);
+      vecRet.add(yearsC);
       break;
     case 4:
-      String[][] temp4={
+      String[][] yearsD1={
         {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
         {"title2", "150日未満","150～250日","250日以上"},
         {"7","フラッドライト(連続灯具)","(1) 灯体",  "吊形"},
@@ -611,10 +611,10 @@ public class TellenexConst {
         {"data","","(5) 電源コード",  ""},
         {"data","","(6) 落下防止ワイヤ",  ""}
       };
-      vecRet.add(temp4);
+      vecRet.add(yearsD1);
       break;
     case 5:
-      String[][] temp5={
+      String[][] yearsD2={
         {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
         {"title2", "150日未満","150～250日","250日以上"},
         {"10","フラッドライトスポットライト","(1) 灯体", ""},
@@ -628,10 +628,10 @@ public class TellenexConst {
         {"data","","(9) 落下防止ワイヤ",  ""},
         {"data","","(10) 空冷ファン",  ""},
       };
-      vecRet.add(temp5);
+      vecRet.add(yearsD2);
       break;
     case 6:
-      String[][] temp6={
+      String[][] yearsD3={
       {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
       {"title2", "150日未満","150～250日","250日以上"},
       {"12","放電灯器具","(1) 灯体",  ""},
@@ -646,10 +646,10 @@ public class TellenexConst {
       {"data","", "(11) 電源ボックス( 電子安定器 )",  ""},
       {"data","","(12) 電源ボックス( 銅鉄形安定器 )",  ""}
       };
-      vecRet.add(temp6);
+      vecRet.add(yearsD3);
       break;
     case 7:
-      String[][] temp7={
+      String[][] yearsD4={
       {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
       {"title2", "150日未満","150～250日","250日以上"},
       {"11","効果用照明器具","(1) 灯体","    "},
@@ -660,10 +660,10 @@ public class TellenexConst {
       {"data", "","(6) 電源ボックス( 電子安定器 )",  ""},
       {"data", "","(7) 電源ボックス( 銅鉄形安定器 )",  ""}
       };
-      vecRet.add(temp7);
+      vecRet.add(yearsD4);
       break;
     case 8:
-      String[][] temp8={
+      String[][] yearsD5={
       {"title1", "ホールの使用形態…標準", "年間使用日数", ""},
       {"title2", "150日未満","150～250日","250日以上"},
       {"9","フォロースポットライト",  "(1) 灯体",  ""},
@@ -677,7 +677,7 @@ public class TellenexConst {
       {"data","","(9) 機械駆動装置",  ""},
       {"data","","(10) 制御装置",  ""}
       };
-      vecRet.add(temp8);
+      vecRet.add(yearsD5);
       break;
     }
     return vecRet;
