@@ -12,9 +12,9 @@ class Frame1_jButtonType_actionAdapter implements ActionListener {
 
     private int type;
 
-    Frame1_jButtonType_actionAdapter(Frame1 adaptee, int No) {
+    Frame1_jButtonType_actionAdapter(Frame1 adaptee, int type) {
         this.adaptee = adaptee;
-        this.type = No;
+        this.type = type;
     }
 
     public void actionPerformed(ActionEvent e) {
